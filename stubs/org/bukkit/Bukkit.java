@@ -36,7 +36,7 @@ public class Bukkit{
 					if(m.isAnnotationPresent(EventHandler.class)) m.invoke(listener, e);
 				}
 			} else if(executors.containsKey(c)){
-				executors.get(c).onCommand(p, null, c, Arrays.copyOfRange(w, 2, w.length));
+				if(!executors.get(c).onCommand(p, null, c, Arrays.copyOfRange(w, 2, w.length))) p.sendMessage("/" + c);
 			}
 		}
 	}

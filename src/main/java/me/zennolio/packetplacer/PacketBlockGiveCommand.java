@@ -54,6 +54,6 @@ public class PacketBlockGiveCommand implements CommandExecutor{
 		} else{
 			sender.sendMessage(pf + ChatColor.DARK_RED + "Only for Players");
 		}
-		return false;
+		return true;
 	}
 }
