@@ -1,4 +1,4 @@
-// Stand-in server; main starts it.
+// Stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -35,8 +35,8 @@ public class Bukkit{
 				for(java.lang.reflect.Method m : listener.getClass().getMethods()){
 					if(m.isAnnotationPresent(EventHandler.class)) m.invoke(listener, e);
 				}
-			} else if(executors.containsKey(c)){
-				if(!executors.get(c).onCommand(p, null, c, Arrays.copyOfRange(w, 2, w.length))) p.sendMessage("/" + c);
+			} else if(executors.containsKey(c) && !executors.get(c).onCommand(p, null, c, Arrays.copyOfRange(w, 2, w.length))){
+				p.sendMessage("/" + c);
 			}
 		}
 	}
