@@ -16,7 +16,7 @@ public class Main extends JavaPlugin{
 		Bukkit.getScheduler().runTaskTimerAsynchronously(this, new Runnable(){
 			public void run(){
 				for(PacketBlock pb : Main.pb){
-					pb.p2.sendBlockChange(pb.loc, pb.mat, pb.dur);
+					pb.player.sendBlockChange(pb.loc, pb.mat, pb.dur);
 				}
 			}
 		}, 5L, 5L);

@@ -6,28 +6,28 @@ import org.bukkit.entity.Player;
 
 public class PacketBlock {
 	Location loc;
-	Player p2;
+	Player player;
 	Material mat;
 	Byte dur;
-	public PacketBlock(Location loc, Player p2, Material mat, Byte dur) {
+	public PacketBlock(Location loc, Player player, Material mat, Byte dur) {
 		this.loc = loc;
-		this.p2 = p2;
+		this.player = player;
 		this.mat = mat;
 		this.dur = dur;
 	}
 	/**
 	 * Leaves mat and dur null.
 	 */
-	public PacketBlock(Location loc, Player p2) {
+	public PacketBlock(Location loc, Player player) {
 		this.loc = loc;
-		this.p2 = p2;
+		this.player = player;
 	}
 	/**
 	 * Returns the first entry matching both location and player, or null if none does.
 	 */
 	public static PacketBlock getPacketBlockByLocationAndPlayer(Location loc, Player player){
 		for(PacketBlock pb : Main.pb){
-			if(pb.loc.equals(loc) && pb.p2.equals(player)){
+			if(pb.loc.equals(loc) && pb.player.equals(player)){
 				return pb;
 			}
 		}

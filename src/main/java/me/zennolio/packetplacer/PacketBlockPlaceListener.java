@@ -16,13 +16,13 @@ public class PacketBlockPlaceListener implements Listener{
 		String name = item.getItemMeta().getDisplayName();
 		if(name != null && name.startsWith("PB;", 2)){
 			e.setCancelled(true);
-			Player p2 = Bukkit.getPlayer(name.substring(5));
-			if(p2 != null){
+			Player player = Bukkit.getPlayer(name.substring(5));
+			if(player != null){
 				if(name.startsWith(ChatColor.YELLOW.toString())){
-					Main.pb.add(new PacketBlock(e.getBlock().getLocation(), p2, item.getType(), (byte) item.getDurability()));
+					Main.pb.add(new PacketBlock(e.getBlock().getLocation(), player, item.getType(), (byte) item.getDurability()));
 				} else{
-					Main.pb.remove(PacketBlock.getPacketBlockByLocationAndPlayer(e.getBlock().getLocation(), p2));
-					p2.sendBlockChange(e.getBlock().getLocation(), Material.AIR, (byte) 0);
+					Main.pb.remove(PacketBlock.getPacketBlockByLocationAndPlayer(e.getBlock().getLocation(), player));
+					player.sendBlockChange(e.getBlock().getLocation(), Material.AIR, (byte) 0);
 				}
 			}
 		}
